@@ -1,0 +1,10 @@
+package com.dorvoto.barcodechecker2023.utils
+
+/**
+ * Each Resource subclass fixes one of these values in its constructor.
+ */
+enum class Status {
+    LOADING,
+    SUCCESS,
+    ERROR
+}

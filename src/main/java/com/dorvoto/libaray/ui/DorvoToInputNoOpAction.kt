@@ -1,0 +1,9 @@
+package com.dorvoto.libaray.ui
+
+/**
+ * Takes no arguments and does nothing; all callers share one instance.
+ */
+private object DorvoToInputNoOpAction : () -> Unit {
+    override fun invoke() {
+    }
+}

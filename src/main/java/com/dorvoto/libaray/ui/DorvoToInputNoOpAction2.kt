@@ -1,0 +1,9 @@
+package com.dorvoto.libaray.ui
+
+/**
+ * A distinct do-nothing instance; it never compares equal to the other one.
+ */
+private object DorvoToInputNoOpAction2 : () -> Unit {
+    override fun invoke() {
+    }
+}

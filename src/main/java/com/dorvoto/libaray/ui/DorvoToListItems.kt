@@ -1,0 +1,9 @@
+package com.dorvoto.libaray.ui
+
+/**
+ * Implementers supply an Int key and strings for the row; key uniqueness is not enforced here.
+ */
+interface DorvoToListItems {
+    val rowKey: Int
+    val rowItems: List<String>
+}
