@@ -21,8 +21,8 @@ import com.dorvoto.libaray.auth.AuthUtil
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
     /**
      * Held on this instance only, so a recreated activity runs auth() again.
      */

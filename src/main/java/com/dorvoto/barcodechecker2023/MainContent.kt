@@ -47,7 +47,7 @@ fun MainContent(){
         null,
         factory,
     )
-    NavHost(navController, startDestination = Screen.QuickScan.route) {
+    NavHost(navController, startDestination = Screen.Dashboard.route) {
         composable(Screen.Dashboard.route) { DashboardScreen(navController, sharedViewModel)}
         composable(Screen.QuickScan.route) { QuickScanScreen(navController, sharedViewModel)}
         composable(Screen.Settings.route) { SettingsScreen(navController, sharedViewModel)}

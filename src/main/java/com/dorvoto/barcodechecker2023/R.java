@@ -67,6 +67,8 @@ public final class R {
 
     public static final int error_icon_content_description = 2131624016;
 
+    public static final int label_about = 2131624081;
+
     public static final int label_add = 2131624023;
 
     public static final int label_barcode = 2131624024;
@@ -76,6 +78,8 @@ public final class R {
     public static final int label_check = 2131624026;
 
     public static final int label_check_result = 2131624027;
+
+    public static final int label_clear = 2131624082;
 
     public static final int label_clear_content = 2131624028;
 
@@ -98,6 +102,8 @@ public final class R {
     public static final int label_export_txt = 2131624037;
 
     public static final int label_input_barcode = 2131624038;
+
+    public static final int label_quick_scan = 2131624083;
 
     public static final int label_remove = 2131624039;
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorvoto.barcodechecker2023.data.BarcodeItem
+import com.dorvoto.barcodechecker2023.di.IoDispatcher
 import com.dorvoto.barcodechecker2023.ui.quickscan.QuickScanDataStore
 import com.dorvoto.barcodechecker2023.ui.quickscan.QuickScanSettingModel
 import com.dorvoto.barcodechecker2023.utils.TxtUtil
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
 
 class ShareViewModel @Inject constructor(
     private val quickScanSettingsDataStore: QuickScanDataStore,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
     //单个快速识别结果
@@ -67,7 +68,8 @@ class ShareViewModel @Inject constructor(
     }
 
     //快速识别 添加单个数据
-    fun onQuickScanListAdd(barcode : String) {
+    fun onQuickScanListAdd(scanned : String) {
+        val barcode = cutLength(scanned)
         // Scans pair up: if the newest item at index 0 has no checking barcode yet, this scan is
         // checked against its base barcode; otherwise the scan starts a new item at the top, so
         // the list stays newest-first.
@@ -83,6 +85,16 @@ class ShareViewModel @Inject constructor(
                 playAudioState.value = true
             }
             _quickScanListState[0] = item.copy(checkingBarcode = barcode, status = status)
+        } else if (quickScanSettingsConfig.value.enableDuplicateBarcodeAlarm) {
+            // A base barcode already listed opens the duplicate prompt instead of a new row.
+            if (_quickScanListState.any { it.baseBarcode == barcode }) {
+                dialogState.value = true
+            } else {
+                _quickScanListState.add(0, BarcodeItem(barcode))
+            }
+        } else if (quickScanSettingsConfig.value.enableFirstBarcodeAlarm) {
+            // The new-barcode prompt adds the row through addItemToList once confirmed.
+            dialogState.value = true
         } else {
             _quickScanListState.add(0, BarcodeItem(barcode))
         }
@@ -146,24 +158,26 @@ class ShareViewModel @Inject constructor(
 
     fun onQuickScanTxtExportAction(context: Context){
         val successItems = this.getSuccessItems()
-        this.quickScanExportToastState.value = TxtUtil.export(list = successItems, context = context)
+        this.quickScanExportToastState.value = TxtUtil.export(items = successItems, context = context)
     }
 
     fun onQuickScanExportAction(context: Context) {
         // Names have one-second resolution, so two exports in the same second get the same name.
-        val fileName = SimpleDateFormat("yyyy-MM-dd_HH_mm_ss").format(Date()) + ".xlsx"
+        // HSSF writes the binary .xls format.
+        val fileName = SimpleDateFormat("yyyy-MM-dd_HH_mm_ss").format(Date()) + ".xls"
         val successItems = this.getSuccessItems()
         val file = FileUtil.makeFile(fileName, context.getString(R.string.app_name))
         this.quickScanExportToastState.value = ExcelUtil.exportDataIntoExcel(
             context = context,
-            Titles = listOf(context.getString(R.string.label_barcode),
+            headers = listOf(context.getString(R.string.label_barcode),
                 context.getString(R.string.label_check_result)),
-            TableBodies = successItems.map { listOf(it.baseBarcode, context.getString(it.status)) },
+            dataList = successItems.map { listOf(it.baseBarcode, context.getString(it.status)) },
             file = file)
         // The file is shared whatever the export returned.
         FileUtil.shareFile(context, file)
     }
 
     fun addItemToList(item: String) {
+        _quickScanListState.add(0, BarcodeItem(cutLength(item)))
     }
 }

@@ -48,19 +48,19 @@ object AuthUtil {
             if (deviceId.isEmpty()) {
                 AppManager.getInstance()?.startAuthActivity(context)
             } else {
-                val cryptoKey = "CRYPTO_KEY_PLACEHOLDER"
-                val requestMap: MutableMap<String, String> = HashMap()
-                requestMap["deviceId"] = deviceId
-                requestMap["manufacturer"] = Build.MANUFACTURER
-                requestMap["model"] = Build.MODEL
-                requestMap["androidVersion"] = Build.VERSION.RELEASE
-                requestMap["projectName"] =projectName
-                requestMap["encryptKey"] = CryptoUtil.encrypt("ENCRYPT_TEXT_PLACEHOLDER", cryptoKey)
-                val body: RequestBody = RequestBody.create(
-                    "application/json".toMediaTypeOrNull(),
-                    JSONObject(requestMap as Map<*, *>).toString()
-                )
                 try {
+                    val cryptoKey = "CRYPTO_KEY_PLACEHOLDER"
+                    val requestMap: MutableMap<String, String> = HashMap()
+                    requestMap["deviceId"] = deviceId
+                    requestMap["manufacturer"] = Build.MANUFACTURER
+                    requestMap["model"] = Build.MODEL
+                    requestMap["androidVersion"] = Build.VERSION.RELEASE
+                    requestMap["projectName"] =projectName
+                    requestMap["encryptKey"] = CryptoUtil.encrypt("ENCRYPT_TEXT_PLACEHOLDER", cryptoKey)
+                    val body: RequestBody = RequestBody.create(
+                        "application/json".toMediaTypeOrNull(),
+                        JSONObject(requestMap as Map<*, *>).toString()
+                    )
                     val result = AuthRepository.getAuth(
                         body
                       )
@@ -83,7 +83,7 @@ object AuthUtil {
                     }
                 } catch (e: Exception) {
                     val status= AuthPreferences.get(context,"deviceStatus",Device.NOT_STARTED)
-                    if(status==Device.NOT_STARTED){
+                    if(status==Device.STARTED){
                       return@launch
                     }
                     AppManager.getInstance()?.startAuthActivity(context)

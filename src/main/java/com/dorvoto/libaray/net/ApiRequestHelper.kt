@@ -42,10 +42,9 @@ fun <T> apiRequestHelper(
                 }
             } else {
                 response.errorBody()?.let {
-                    it.close()
-                    // The body is parsed as ErrorResponse; a missing message falls back to a fixed
-                    // default text.
-                    val mResponse = Gson().fromJson(it.charStream(), ErrorResponse::class.java)
+                    // The body is parsed as ErrorResponse, then closed; a missing message falls back
+                    // to a fixed default text.
+                    val mResponse = it.use { body -> Gson().fromJson(body.charStream(), ErrorResponse::class.java) }
                     emit(
                         Resource.Error(
                             mResponse.statusCode,
@@ -63,8 +62,8 @@ fun <T> apiRequestHelper(
         if (result == null) {
             emit(
                 Resource.Error(
-                    errorCode = `LiveLiterals$ApiRequestHelperKt`.`Int$arg_0$call_$init$$arg_0$call_emit$branch$when$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$$$this$call_flowOn$fun_apiRequestHelper`(),
-                    errorMessage = `LiveLiterals$ApiRequestHelperKt`.`String$arg_1$call_$init$$arg_0$call_emit$branch$when$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$$$this$call_flowOn$fun_apiRequestHelper`(),
+                    statusCode = `LiveLiterals$ApiRequestHelperKt`.`Int$arg_0$call_$init$$arg_0$call_emit$branch$when$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$$$this$call_flowOn$fun_apiRequestHelper`(),
+                    message = `LiveLiterals$ApiRequestHelperKt`.`String$arg_1$call_$init$$arg_0$call_emit$branch$when$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$$$this$call_flowOn$fun_apiRequestHelper`(),
                 )
             )
         }
@@ -73,8 +72,8 @@ fun <T> apiRequestHelper(
         // one Error carrying the exception's message.
         emit(
             Resource.Error(
-                errorCode = `LiveLiterals$ApiRequestHelperKt`.`Int$arg_0$call_$init$$arg_0$call_emit$fun_$anonymous$$arg_0$call_catch$$$this$call_flowOn$fun_apiRequestHelper`(),
-                errorMessage = it.message ?: it.toString(),
+                statusCode = `LiveLiterals$ApiRequestHelperKt`.`Int$arg_0$call_$init$$arg_0$call_emit$fun_$anonymous$$arg_0$call_catch$$$this$call_flowOn$fun_apiRequestHelper`(),
+                message = it.message ?: it.toString(),
             )
         )
     }.flowOn(Dispatchers.IO)

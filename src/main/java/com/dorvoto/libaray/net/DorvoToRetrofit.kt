@@ -43,10 +43,12 @@ object DorvoToRetrofit {
     }
 
     fun <T> create(mClass: Class<T>): T {
-        // Built once on the first create; later calls reuse the same base URL and client.
-        if (null == mRetrofit) {
+        // Built on the first create, and again only when the dorvoto.baseUrl setting (a system
+        // property, default the service address) has changed; otherwise the client is reused.
+        val baseUrl = System.getProperty("dorvoto.baseUrl", "https://service.example/api/")
+        if (null == mRetrofit || mRetrofit!!.baseUrl().toString() != baseUrl) {
             mRetrofit = Retrofit.Builder()
-                .baseUrl("https://service.example/api/")
+                .baseUrl(baseUrl)
                 .client(initOkHttp3Client())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

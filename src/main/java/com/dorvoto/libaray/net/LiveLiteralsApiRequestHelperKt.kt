@@ -14,7 +14,7 @@ internal object `LiveLiterals$ApiRequestHelperKt` {
    * and the lookup refer to different entries.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-emit\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-catch\$\$\$this\$call-flowOn\$fun-apiRequestHelper", offset = 521)
-  fun `Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-flow$$$this$call-catch$$$this$call-flowOn$fun-apiRequestHelper`(): Boolean {
+  fun `Boolean$arg_0$call_$init$$arg_0$call_emit$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$$$this$call_flowOn$fun_apiRequestHelper`(): Boolean {
     // On this path the state field is never read or set, so it stays null for as long as live
     // literals remain off.
     if (!isLiveLiteralsEnabled) {
@@ -33,7 +33,7 @@ internal object `LiveLiterals$ApiRequestHelperKt` {
   }
   private var defaultBranchWhenFlowOnCatchInt: Int = 408
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-emit\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-catch\$\$\$this\$call-flowOn\$fun-apiRequestHelper", offset = 1716)
-  fun `Int$arg-0$call-$init$$arg-0$call-emit$branch$when$fun-$anonymous$$arg-0$call-flow$$$this$call-catch$$$this$call-flowOn$fun-apiRequestHelper`(): Int {
+  fun `Int$arg_0$call_$init$$arg_0$call_emit$branch$when$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$$$this$call_flowOn$fun_apiRequestHelper`(): Int {
     if (!isLiveLiteralsEnabled) {
         return defaultBranchWhenFlowOnCatchInt
     }
@@ -52,7 +52,7 @@ internal object `LiveLiterals$ApiRequestHelperKt` {
    */
   private var defaultFlowOnCatchInt: Int = 400
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-emit\$fun-\$anonymous\$\$arg-0\$call-catch\$\$\$this\$call-flowOn\$fun-apiRequestHelper", offset = 1811)
-  fun `Int$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-catch$$$this$call-flowOn$fun-apiRequestHelper`(): Int {
+  fun `Int$arg_0$call_$init$$arg_0$call_emit$fun_$anonymous$$arg_0$call_catch$$$this$call_flowOn$fun_apiRequestHelper`(): Int {
     if (!isLiveLiteralsEnabled) {
         return defaultFlowOnCatchInt
     }
@@ -71,7 +71,7 @@ internal object `LiveLiterals$ApiRequestHelperKt` {
    */
   private var defaultTimeoutLong: Long = 10000L
   @LiveLiteralInfo(key = "Long\$param-timeout\$fun-apiRequestHelper", offset = 403)
-  fun `Long$param-timeout$fun-apiRequestHelper`(): Long {
+  fun `Long$param_timeout$fun_apiRequestHelper`(): Long {
     if (!isLiveLiteralsEnabled) {
         return defaultTimeoutLong
     }
@@ -90,7 +90,7 @@ internal object `LiveLiterals$ApiRequestHelperKt` {
    */
   private var defaultTimeoutMessageString: String = "\u8bf7\u6c42\u8d85\u65f6\uff0c\u8bf7\u91cd\u8bd5\uff01"
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-emit\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-catch\$\$\$this\$call-flowOn\$fun-apiRequestHelper", offset = 1691)
-  fun `String$arg-1$call-$init$$arg-0$call-emit$branch$when$fun-$anonymous$$arg-0$call-flow$$$this$call-catch$$$this$call-flowOn$fun-apiRequestHelper`(): String {
+  fun `String$arg_1$call_$init$$arg_0$call_emit$branch$when$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$$$this$call_flowOn$fun_apiRequestHelper`(): String {
     if (!isLiveLiteralsEnabled) {
         return defaultTimeoutMessageString
     }
@@ -109,7 +109,7 @@ internal object `LiveLiterals$ApiRequestHelperKt` {
    */
   private var defaultEmptyMessageString: String = ""
   @LiveLiteralInfo(key = "String\$branch\$when\$val-tmp2_message\$arg-0\$call-emit\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$else\$if\$fun-\$anonymous\$\$arg-1\$call-withTimeoutOrNull\$val-tmp0_elvis_lhs\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-catch\$\$\$this\$call-flowOn\$fun-apiRequestHelper", offset = 1351)
-  fun `String$branch$when$val-tmp2_message$arg-0$call-emit$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-$anonymous$$arg-1$call-withTimeoutOrNull$val-tmp0_elvis_lhs$fun-$anonymous$$arg-0$call-flow$$$this$call-catch$$$this$call-flowOn$fun-apiRequestHelper`(): String {
+  fun `String$branch$when$val_tmp2_message$arg_0$call_emit$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_$anonymous$$arg_1$call_withTimeoutOrNull$val_tmp0_elvis_lhs$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$$$this$call_flowOn$fun_apiRequestHelper`(): String {
     if (!isLiveLiteralsEnabled) {
         return defaultEmptyMessageString
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 internal object `LiveLiterals$DorvoToRetrofitKt` {
   private var defaultRetryOnConnectionFailureBoolean: Boolean = true
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-retryOnConnectionFailure\$branch\$if\$fun-initOkHttp3Client\$class-DorvoToRetrofit", offset = 2068)
-  fun `Boolean$arg-0$call-retryOnConnectionFailure$branch$if$fun-initOkHttp3Client$class-DorvoToRetrofit`(): Boolean {
+  fun `Boolean$arg_0$call_retryOnConnectionFailure$branch$if$fun_initOkHttp3Client$class_DorvoToRetrofit`(): Boolean {
     if (!isLiveLiteralsEnabled) {
         return defaultRetryOnConnectionFailureBoolean
     }
@@ -29,7 +29,7 @@ internal object `LiveLiterals$DorvoToRetrofitKt` {
    * still goes by the key string alone.
    */
   @LiveLiteralInfo(key = "Int\$class-DorvoToRetrofit", offset = -1)
-  fun `Int$class-DorvoToRetrofit`(): Int {
+  fun `Int$class_DorvoToRetrofit`(): Int {
     if (!isLiveLiteralsEnabled) {
         return defaultClassInt
     }
@@ -48,7 +48,7 @@ internal object `LiveLiterals$DorvoToRetrofitKt` {
    */
   private var defaultCacheFileString: String = "cache"
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-\$set-mCacheFile\$\$branch\$if\$branch\$if\$fun-initOkHttp3Client\$class-DorvoToRetrofit", offset = 2423)
-  fun `String$arg-1$call-$init$$arg-0$call-$set-mCacheFile$$branch$if$branch$if$fun-initOkHttp3Client$class-DorvoToRetrofit`(): String {
+  fun `String$arg_1$call_$init$$arg_0$call_$set_mCacheFile$$branch$if$branch$if$fun_initOkHttp3Client$class_DorvoToRetrofit`(): String {
     if (!isLiveLiteralsEnabled) {
         return defaultCacheFileString
     }

@@ -16,5 +16,5 @@ data class SuccessResponse<T>(
     @SerializedName("duration")
     val duration: String,
     @SerializedName("data")
-    val data: T?
+    val data: T
 )

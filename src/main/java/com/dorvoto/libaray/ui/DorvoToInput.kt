@@ -20,8 +20,12 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -374,4 +378,15 @@ fun PreviewDorvoToInput() {
             enableClear = true
         )
     }//Main Column End
+}
+
+// Empties the field, then tells the caller.
+private fun clearOnClick(onClearAction: () -> Unit, setTextFieldState: (TextFieldValue) -> Unit) {
+    setTextFieldState(TextFieldValue(""))
+    onClearAction()
+}
+
+@Composable
+private fun clearIcon() {
+    Icon(Icons.Default.Close, "Remove Icon", modifier = Modifier.size(20.dp))
 }

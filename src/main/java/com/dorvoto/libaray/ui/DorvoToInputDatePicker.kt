@@ -80,7 +80,7 @@ fun DorvoToInputDatePicker(
         modifier = inputModifier,
         textAlign = textAlign,
         afterEnterClear = afterEnterClear,
-        trailingIcon = {
+        trailingContent = {
             IconButton(
                 onClick = { isDatePickerVisible = true },
                 modifier = Modifier

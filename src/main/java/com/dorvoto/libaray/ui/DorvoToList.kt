@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -224,7 +225,7 @@ private fun DataRow(
                         IconButton(
                             onClick = { onRowDeleted(index, rowItems[keyColumn]) },
                             modifier = Modifier
-                                .size(1.dp)
+                                .size(24.dp)
                                 .align(Alignment.CenterEnd)
                         ) {
                             Icon(
@@ -247,6 +248,14 @@ private fun DataRow(
                 }
             }
         }
+    }
+}
+
+// Load-state row: a spinner centred across the list.
+@Composable
+private fun CircularProgressBar() {
+    Box(modifier = Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
     }
 }
 

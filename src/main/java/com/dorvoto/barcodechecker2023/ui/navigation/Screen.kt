@@ -9,18 +9,18 @@ enum class Screen(val route: String) {
     QuickScan("quickscan");
 
     /**
-     * Argument count must equal the matches arguments(route) finds, else IllegalArgumentException;
+     * Argument count must equal the matches route.arguments() finds, else IllegalArgumentException;
      * each match is replaced in order by args[index].toString().
      */
     fun createPath(vararg args: Any): String {
         var path = route
         when (args.size) {
-            arguments(route).count() -> arguments(route).forEachIndexed { index, match ->
+            route.arguments().count() -> route.arguments().forEachIndexed { index, match ->
                 path = path.replace(match.value, args[index].toString())
             }
             else -> throw IllegalArgumentException(
                 "Provided ${args.size} parameters, was expected ${
-                    arguments(route).count()
+                    route.arguments().count()
                 } parameters!"
             )
         }

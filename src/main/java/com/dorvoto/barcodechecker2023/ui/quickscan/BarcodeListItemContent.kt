@@ -15,8 +15,8 @@ class BarcodeListItemContent(
         items[index].apply {
             BarcodeItemComponent(
                 index = index,
-                barcodeItem = this@apply,
-                onRemoveAction = onRemoveAction
+                item = this@apply,
+                onRemoveAction = { onRemoveAction(this@apply) }
             )
         }
     }

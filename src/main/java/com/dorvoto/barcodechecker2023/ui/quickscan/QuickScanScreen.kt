@@ -91,14 +91,14 @@ fun QuickScanScreen(navController: NavController, shareViewModel: ShareViewModel
                         DefaultInput(
                             label = stringResource(id = R.string.label_input_barcode),
                             onValueChange = { barcode = it },
-                            onDone = { shareViewModel.onQuickScanAction(barcode) }
+                            onEnter = { shareViewModel.onQuickScanListAdd(barcode) }
                         )
                     }
                     Box(modifier = Modifier
                         .wrapContentWidth()
                         .fillMaxHeight(), contentAlignment = Alignment.TopStart) {
                         Button(
-                            onClick = { shareViewModel.onQuickScanAction(barcode) },
+                            onClick = { shareViewModel.onQuickScanListAdd(barcode) },
                             modifier = Modifier.fillMaxHeight()
                         ) { Text(text = stringResource(id = R.string.label_add)) }
                     }
@@ -110,7 +110,7 @@ fun QuickScanScreen(navController: NavController, shareViewModel: ShareViewModel
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
-                    BarcodeList(list = quickScanList) { index -> shareViewModel.onQuickScanRemoveAction(index) }
+                    BarcodeList(list = quickScanList) { index -> shareViewModel.onQuickScanListRemove(index) }
                 }
                 Row(
                     horizontalArrangement = Arrangement.Start,
@@ -119,7 +119,7 @@ fun QuickScanScreen(navController: NavController, shareViewModel: ShareViewModel
                     BarcodeActions(
                         onClearAction = { shareViewModel.clearDialogState.value = true },
                         onTxtExportAction = { shareViewModel.onQuickScanTxtExportAction(context) },
-                        onExcelExportAction = { shareViewModel.onQuickScanExcelExportAction(context) }
+                        onExcelExportAction = { shareViewModel.onQuickScanExportAction(context) }
                     )
                 }
             }
@@ -129,7 +129,7 @@ fun QuickScanScreen(navController: NavController, shareViewModel: ShareViewModel
     // The toast fires from composition, so the flag is reset right after to show it once rather
     // than on every recomposition.
     if (shareViewModel.quickScanExportToastState.value) {
-        showToast(context, stringResource(id = R.string.label_export_success))
+        context.showToast(stringResource(id = R.string.label_export_success))
         shareViewModel.quickScanExportToastState.value = false
     }
 

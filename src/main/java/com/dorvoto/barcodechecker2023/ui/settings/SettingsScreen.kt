@@ -35,7 +35,7 @@ fun SettingsScreen(navController: NavController, shareViewModel: ShareViewModel)
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            DefaultAppBar(stringResource(R.string.menu_settings), onBackClick = {
+            DefaultAppBar(stringResource(R.string.menu_settings), onClickBack = {
                 navController.popBackStack()
             })
         },
@@ -117,7 +117,7 @@ fun QuickScanSettings(
             })
         DefaultInput(
             label = "前缀截取",
-            value = quickScanSettings.prefixCutLength.toString(),
+            text = quickScanSettings.prefixCutLength.toString(),
             keyboardType = KeyboardType.Number,
             onValueChange = {
                 if (it.isNullOrBlank()) return@DefaultInput
@@ -140,7 +140,7 @@ fun QuickScanSettings(
             })
         DefaultInput(
             label = "中间截取",
-            value = quickScanSettings.middleCutLength.toString(),
+            text = quickScanSettings.middleCutLength.toString(),
             keyboardType = KeyboardType.Number,
             onValueChange = {
                 if (it.isNullOrBlank()) return@DefaultInput
@@ -163,7 +163,7 @@ fun QuickScanSettings(
             })
         DefaultInput(
             label = "后缀截取",
-            value = quickScanSettings.suffixCutLength.toString(),
+            text = quickScanSettings.suffixCutLength.toString(),
             keyboardType = KeyboardType.Number,
             onValueChange = {
                 if (it.isNullOrBlank()) return@DefaultInput

@@ -47,7 +47,7 @@ class HttpInterceptSimpleLog(
             // The app name is URL-encoded so that spaces or non-ASCII characters do not make an
             // invalid header value, which OkHttp rejects.
             val encodedAppName = URLEncoder.encode(
-                AuthUtil.getAppName(),
+                AuthUtil.appName,
                 `LiveLiterals$HttpInterceptSimpleLogKt`.`String$arg_1$call_encode$val_applicationName$fun_intercept$class_HttpInterceptSimpleLog`()
             )
             val manufacturer = Build.MANUFACTURER
@@ -82,6 +82,7 @@ class HttpInterceptSimpleLog(
         try {
             if (responseBody != null) {
                 val source = responseBody.source()
+                source.request(Long.MAX_VALUE)
                 val buffer = source.buffer
                 val charset = Charset.forName(`LiveLiterals$HttpInterceptSimpleLogKt`.`String$arg_0$call_forName$arg_0$call_readString$val_str$try$branch$if_1$fun_intercept$class_HttpInterceptSimpleLog`())
                 // Reading the clone leaves the original buffer unconsumed, so the caller can still
