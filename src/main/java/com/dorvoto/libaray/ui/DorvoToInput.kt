@@ -38,7 +38,9 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.TextRange
@@ -210,7 +212,8 @@ fun DorvoToInput(
             // 鍵盤事件回調
             .onKeyEvent { keyEvent ->
                 // 按鍵回傳手機鍵盤code = 66 = Enter
-                if (keyEvent.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_ENTER) {
+                // Only the key-up counts, so one press gives one onEnter.
+                if (keyEvent.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.type == KeyEventType.KeyUp) {
                     // Hardware Enter and the soft keyboard Done action both report the current
                     // text, so onEnter behaves the same for either input.
                     onEnter(textFieldState.text)

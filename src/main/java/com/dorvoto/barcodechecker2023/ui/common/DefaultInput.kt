@@ -26,7 +26,9 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.TextStyle
@@ -102,7 +104,8 @@ fun DefaultInput(
                 .weight(1f)
                 .focusRequester(focusRequester)
                 .onKeyEvent {
-                    if (it.nativeKeyEvent.keyCode == 66) // 66 返回 Enter的键码
+                    // Only the key-up of Enter counts, so one press gives one onEnter.
+                    if (it.nativeKeyEvent.keyCode == 66 && it.type == KeyEventType.KeyUp) // 66 返回 Enter的键码
                     {
                         // onEnter gets the text before it is cleared; reversing these steps would
                         // pass an empty string.
