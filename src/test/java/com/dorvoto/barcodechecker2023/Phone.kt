@@ -3,6 +3,7 @@ package com.dorvoto.barcodechecker2023
 import android.content.Intent
 import android.os.Environment
 import androidx.test.core.app.ApplicationProvider
+import com.dorvoto.barcodechecker2023.ui.quickscan.QuickScanSettingModel
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
@@ -29,3 +30,10 @@ fun startedActivities(): List<Intent> {
     val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
     return generateSequence { app.nextStartedActivity }.toList()
 }
+
+/**
+ * The default settings, built afresh: the settings screen edits the model it shows in place, so
+ * QuickScanSettingModel.default itself can change during a run.
+ */
+fun defaultSettings() = QuickScanSettingModel(isPrefixCut = false, isMiddleCut = false, isSuffixCut = false,
+    prefixCutLength = 0, middleCutLength = 0, suffixCutLength = 0)

@@ -1,6 +1,7 @@
 package com.dorvoto.barcodechecker2023
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dorvoto.barcodechecker2023.ui.quickscan.QuickScanDataStore
 import com.dorvoto.barcodechecker2023.ui.quickscan.QuickScanSettingModel
 import java.io.File
@@ -10,8 +11,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
 
 /** The quick-scan rules: pairing, cuts and prompts. */
+@RunWith(AndroidJUnit4::class)
 class ShareViewModelTest {
     private val viewModel = ShareViewModel(
         QuickScanDataStore(Json, PreferenceDataStoreFactory.create {
@@ -50,7 +53,7 @@ class ShareViewModelTest {
 
     @Test
     fun cutsApplyPrefixThenSuffixThenMiddleOnlyWhenLonger() {
-        val none = QuickScanSettingModel.default
+        val none = defaultSettings()
         assertEquals("CDEF", cut(none.copy(isPrefixCut = true, prefixCutLength = 2), "ABCDEF"))
         assertEquals("ABCD", cut(none.copy(isSuffixCut = true, suffixCutLength = 2), "ABCDEF"))
         assertEquals("012789", cut(none.copy(isMiddleCut = true, middleCutLength = 4), "0123456789"))
@@ -63,7 +66,7 @@ class ShareViewModelTest {
 
     @Test
     fun duplicatePromptStopsARepeatedBaseBarcode() {
-        settings(QuickScanSettingModel.default.copy(enableFirstBarcodeAlarm = true))
+        settings(defaultSettings().copy(enableFirstBarcodeAlarm = true))
         viewModel.onQuickScanListAdd("A")
         viewModel.onQuickScanListAdd("A")
         assertFalse(viewModel.dialogState.value)
@@ -74,7 +77,7 @@ class ShareViewModelTest {
 
     @Test
     fun newBarcodePromptAddsOnlyThroughAddItemToList() {
-        settings(QuickScanSettingModel.default.copy(enableFirstBarcodeAlarm = true,
+        settings(defaultSettings().copy(enableFirstBarcodeAlarm = true,
             enableDuplicateBarcodeAlarm = false, isPrefixCut = true, prefixCutLength = 1))
         viewModel.onQuickScanListAdd("XN1")
         assertTrue(viewModel.dialogState.value)

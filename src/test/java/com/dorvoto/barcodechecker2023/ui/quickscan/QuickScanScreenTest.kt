@@ -18,6 +18,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dorvoto.barcodechecker2023.MainActivity
 import com.dorvoto.barcodechecker2023.Phone
 import com.dorvoto.barcodechecker2023.ShareViewModel
+import com.dorvoto.barcodechecker2023.defaultSettings
 import com.dorvoto.barcodechecker2023.startedActivities
 import com.dorvoto.libaray.utils.ExcelUtil
 import java.io.File
@@ -45,7 +46,7 @@ class QuickScanScreenTest {
     @Before
     fun openQuickScan() {
         ShadowMediaPlayer.setCreateListener { _, _ -> alarms++ }
-        settings(QuickScanSettingModel.default.copy())
+        settings(defaultSettings())
         rule.onNodeWithText("快速扫描").performClick()
     }
 
@@ -99,7 +100,7 @@ class QuickScanScreenTest {
 
     @Test
     fun savedCutsApplyToEachScan() {
-        settings(QuickScanSettingModel.default.copy(isPrefixCut = true, prefixCutLength = 2))
+        settings(defaultSettings().copy(isPrefixCut = true, prefixCutLength = 2))
         scan("ABCDEF")
         rule.onNodeWithText("CDEF").assertExists()
     }
@@ -117,7 +118,7 @@ class QuickScanScreenTest {
 
     @Test
     fun newBarcodePromptAddsOnConfirm() {
-        settings(QuickScanSettingModel.default.copy(enableFirstBarcodeAlarm = true, enableDuplicateBarcodeAlarm = false))
+        settings(defaultSettings().copy(enableFirstBarcodeAlarm = true, enableDuplicateBarcodeAlarm = false))
         scan("N1")
         rule.onNodeWithText("当前条码：N1 为新条码，是否添加？").assertExists()
         rule.onNodeWithText("数量：0").assertExists()
