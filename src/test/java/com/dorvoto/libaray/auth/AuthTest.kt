@@ -3,6 +3,7 @@ package com.dorvoto.libaray.auth
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /** The licence check as the app's start runs it, on a host device whose serial is unknown. */
@@ -36,9 +38,14 @@ class AuthTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val started = mutableListOf<Intent>()
 
-    private fun offline() {
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setActiveNetworkInfo(null)
+    private val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+
+    private fun offline() = shadowOf(connectivity).setActiveNetworkInfo(null)
+
+    private fun online() {
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     private fun authActivityOpened() =
@@ -74,17 +81,23 @@ class AuthTest {
 
     @Test
     fun noDeviceIdOpensAuthActivityShowingTheFailure() {
+        online()
         ActivityScenario.launch(MainActivity::class.java)
         waitFor { authActivityOpened() }
         ActivityScenario.launch<AuthActivity>(started.last { it.component?.className == AuthActivity::class.java.name })
         compose.onNodeWithText("请联系相关管理员进行授权操作！").assertExists()
         compose.onNodeWithText("设备ID: 获取失败，请联系管理员！").assertExists()
+        assertTrue(ShadowToast.showedToast("当前安卓版本15暂未兼容，请联系管理员"))
     }
 
     @Test
     fun anExchangeThatCannotCompleteRefusesADeviceNotLicensedBefore() {
-        // The key in the code is a placeholder, so the request is never built: the check's error path.
+        // A device with an id: the key in the code is a placeholder, so the request is never built and
+        // the check ends in its error path.
+        online()
+        ShadowBuild.setManufacturer("urovo")
         ShadowBuild.setSerial("SN-1")
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
         ActivityScenario.launch(MainActivity::class.java)
         waitFor { authActivityOpened() }
         assertEquals("SN-1", AuthPreferences.get(context, "deviceSN", ""))
