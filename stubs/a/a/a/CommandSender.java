@@ -14,7 +14,7 @@ import java.util.Map;
  * keeps every value set through it and answers queries with the "extra.mdm.respone" broadcast that
  * com.lorrevan.api.DeviceApi reads (Cmd 1: API level in Status; Cmd 84: Key and Value of a
  * property; Cmd 3: Type 1 serial, 0 IMEI, 3 MEID in Data, sent when a session opens). The
- * identity comes from this device's Build.SERIAL and TelephonyManager.
+ * identity comes from this device's Build.getSerial() and TelephonyManager.
  */
 public class CommandSender {
     public static final String RESPONSE = "extra.mdm.respone";
@@ -34,15 +34,15 @@ public class CommandSender {
     }
 
     /** Opens a session; the service answers with the device's identity. */
-    @SuppressWarnings({"deprecation", "MissingPermission", "HardwareIds"})
+    @SuppressWarnings({"MissingPermission", "HardwareIds"})
     public void open() {
-        send(new Intent(RESPONSE).putExtra("Cmd", 3).putExtra("Type", 1).putExtra("Data", Build.SERIAL));
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         try {
+            send(new Intent(RESPONSE).putExtra("Cmd", 3).putExtra("Type", 1).putExtra("Data", Build.getSerial()));
             send(new Intent(RESPONSE).putExtra("Cmd", 3).putExtra("Type", 0).putExtra("Data", tm.getImei()));
             send(new Intent(RESPONSE).putExtra("Cmd", 3).putExtra("Type", 3).putExtra("Data", tm.getMeid()));
         } catch (SecurityException e) {
-            // Without READ_PHONE_STATE the device reports no IMEI or MEID.
+            // Without READ_PHONE_STATE the device reports no identity.
         }
     }
 
