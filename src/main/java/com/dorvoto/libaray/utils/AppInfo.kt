@@ -18,7 +18,7 @@ object AppInfo {
     @SuppressLint("MissingPermission", "HardwareIds")
     @Suppress("DEPRECATION")
     fun getDeviceId(context: Context): String {
-        var deviceSN = AuthPreferences.get(context, KEY_DEVICE_SN, "") as String
+        var deviceSN = AuthPreferences.get(context, KEY_DEVICE_SN, "")
         if (deviceSN.isNotEmpty() && deviceSN != "unknown") {
             return deviceSN
         }
