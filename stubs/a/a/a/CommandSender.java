@@ -13,13 +13,16 @@ import java.util.Map;
  * that no registry serves). It is not the vendor's code: it plays a device whose management service
  * keeps every value set through it and answers queries with the "extra.mdm.respone" broadcast that
  * com.lorrevan.api.DeviceApi reads (Cmd 1: API level in Status; Cmd 84: Key and Value of a
- * property; Cmd 3: Type 1 serial, 0 IMEI, 3 MEID in Data, sent when a session opens). The
- * identity comes from this device's Build.getSerial() and TelephonyManager.
+ * property, ro.idata.mdm.prop.ver being PROP_VERSION; Cmd 3: Type 1 serial, 0 IMEI, 3 MEID in
+ * Data, sent when a session opens). The identity comes from this device's Build.getSerial() and
+ * TelephonyManager.
  */
 public class CommandSender {
     public static final String RESPONSE = "extra.mdm.respone";
     /** The management API level this stand-in device speaks. */
     public static final int API_LEVEL = 1;
+    /** The version of its management properties, the device's own ro.idata.mdm.prop.ver. */
+    public static final int PROP_VERSION = 2;
 
     // The device's state, shared by every sender as on one device.
     public static final Map<String, String> properties = new HashMap<>();
@@ -76,7 +79,8 @@ public class CommandSender {
     }
 
     public void query(String key, String type) {
-        send(new Intent(RESPONSE).putExtra("Cmd", 84).putExtra("Key", key).putExtra("Value", properties.get(key)));
+        String value = "ro.idata.mdm.prop.ver".equals(key) ? String.valueOf(PROP_VERSION) : properties.get(key);
+        send(new Intent(RESPONSE).putExtra("Cmd", 84).putExtra("Key", key).putExtra("Value", value));
     }
 
     /** Sets the value, then answers as query(key, type) does. */

@@ -43,11 +43,10 @@ class DeviceApiTest {
     @Test
     fun initQueriesTheProtocolVersionAndDestoryUnregisters() {
         val api = DeviceApi.getInstance(app)
-        api.sendB.setProperty("ro.idata.mdm.prop.ver", "int", "3")
         api.init()
         assertTrue(receiverRegistered(api))
         settle()
-        assertEquals("1.3", api.protocolVersion)
+        assertEquals("${CommandSender.API_LEVEL}.${CommandSender.PROP_VERSION}", api.protocolVersion)
         api.destory()
         assertFalse(receiverRegistered(api))
     }

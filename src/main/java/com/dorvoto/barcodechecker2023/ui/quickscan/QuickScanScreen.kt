@@ -62,8 +62,9 @@ import com.dorvoto.libaray.utils.AppUtil
 @Composable
 fun QuickScanScreen(navController: NavController, shareViewModel: ShareViewModel) {
     val quickScanList = shareViewModel.quickScanListState
-    // rememberSaveable keeps the typed barcode across configuration changes. Both the keyboard
-    // Done action and the Add button send this same text.
+    // rememberSaveable keeps both across configuration changes: input is what the field shows
+    // (emptied after Enter), barcode the last one sent, which the prompts show and add.
+    var input by rememberSaveable { mutableStateOf("") }
     var barcode by rememberSaveable { mutableStateOf("") }
     val context = LocalContext.current
     val quickScanSettingsConfig = shareViewModel.quickScanSettingsConfig
@@ -90,15 +91,15 @@ fun QuickScanScreen(navController: NavController, shareViewModel: ShareViewModel
                     Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
                         DefaultInput(
                             label = stringResource(id = R.string.label_input_barcode),
-                            onValueChange = { barcode = it },
-                            onEnter = { shareViewModel.onQuickScanListAdd(barcode) }
+                            onValueChange = { input = it },
+                            onEnter = { barcode = it; input = ""; shareViewModel.onQuickScanListAdd(it) }
                         )
                     }
                     Box(modifier = Modifier
                         .wrapContentWidth()
                         .fillMaxHeight(), contentAlignment = Alignment.TopStart) {
                         Button(
-                            onClick = { shareViewModel.onQuickScanListAdd(barcode) },
+                            onClick = { barcode = input; shareViewModel.onQuickScanListAdd(input) },
                             modifier = Modifier.fillMaxHeight()
                         ) { Text(text = stringResource(id = R.string.label_add)) }
                     }
@@ -146,8 +147,7 @@ fun QuickScanScreen(navController: NavController, shareViewModel: ShareViewModel
         shareViewModel.dialogState.value) {
         // Shown only when the first-barcode alarm is on and the duplicate alarm is off. Both
         // dialogs share dialogState, so this condition keeps them from showing together.
-        // Confirming passes the current input text, not a copy taken when the dialog opened, to
-        // addItemToList.
+        // Confirming passes the barcode that opened the dialog to addItemToList.
         QuickScanAlarmDialog(
             openDialog = shareViewModel.dialogState,
             playAudio = false,

@@ -81,6 +81,11 @@ class QuickScanScreenTest {
         // One row, still waiting for its checking barcode.
         rule.onNodeWithText("数量：1").assertExists()
         rule.onNodeWithText("未检核").assertExists()
+        // Enter, then 添加, on the emptied input send what it shows, not the A1 sent before.
+        rule.onNode(hasSetTextAction()).performKeyInput { pressKey(Key.Enter) }
+        rule.onNodeWithText("正确").assertDoesNotExist()
+        rule.onNodeWithText("添加").performClick()
+        rule.onNodeWithText("正确").assertDoesNotExist()
     }
 
     @Test
