@@ -22,7 +22,7 @@ public class CommandSender {
     /** The management API level this stand-in device speaks. */
     public static final int API_LEVEL = 1;
     /** The version of its management properties, the device's own ro.idata.mdm.prop.ver. */
-    public static final int PROP_VERSION = 2;
+    public static final String PROP_VERSION = "2";
 
     // The device's state, shared by every sender as on one device.
     public static final Map<String, String> properties = new HashMap<>();
@@ -79,7 +79,7 @@ public class CommandSender {
     }
 
     public void query(String key, String type) {
-        String value = "ro.idata.mdm.prop.ver".equals(key) ? String.valueOf(PROP_VERSION) : properties.get(key);
+        String value = "ro.idata.mdm.prop.ver".equals(key) ? PROP_VERSION : properties.get(key);
         send(new Intent(RESPONSE).putExtra("Cmd", 84).putExtra("Key", key).putExtra("Value", value));
     }
 
