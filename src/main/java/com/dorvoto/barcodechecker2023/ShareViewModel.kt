@@ -173,8 +173,8 @@ class ShareViewModel @Inject constructor(
                 context.getString(R.string.label_check_result)),
             dataList = successItems.map { listOf(it.baseBarcode, context.getString(it.status)) },
             file = file)
-        // The file is shared whatever the export returned.
-        FileUtil.shareFile(context, file)
+        // The file is shared only when the export succeeded.
+        if (this.quickScanExportToastState.value) FileUtil.shareFile(context, file)
     }
 
     fun addItemToList(item: String) {

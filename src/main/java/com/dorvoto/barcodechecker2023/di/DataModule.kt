@@ -4,11 +4,14 @@ import android.content.Context
 import com.dorvoto.barcodechecker2023.ui.quickscan.QuickScanDataStore
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import kotlinx.serialization.json.Json
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DataModule {
     @Singleton
     @Provides

@@ -36,11 +36,11 @@ object TxtUtil {
         val file = File(directory, "$fileName.txt")
 
         try {
-            val txtStream = FileWriter(file)
-            Utils.shareFile(context, file)
-            txtStream.write(sb.toString())
-            txtStream.flush()
-            txtStream.close()
+            FileWriter(file).use { txtStream ->
+                txtStream.write(sb.toString())
+                txtStream.flush()
+            }
+            Utils.shareFile(context, file, "text/plain")
 
         } catch (ex: Exception) {
             saved = false

@@ -93,7 +93,7 @@ object Utils {
     /**
      * If the file does not exist, only a toast is shown.
      */
-    fun shareFile(context: Context, file: File) {
+    fun shareFile(context: Context, file: File, type: String = "application/vnd.ms-excel") {
         if (file.exists()) {
             val intent = Intent(Intent.ACTION_SEND)
             Log.e(TAG, BuildConfig.APPLICATION_ID)
@@ -108,7 +108,7 @@ object Utils {
             } else {
                 intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
             }
-            intent.type = "application/vnd.ms-excel"
+            intent.type = type
             // Assignment replaces all flags, including the read grant added above, so the grant is
             // added again on the next line.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -194,11 +194,10 @@ private fun MoreDropdown(
         // Caller items come first, so About is always the last entry.
         dropdownItems()
 
-        // This click does not change expanded. The menu state is reset only through
-        // onDismissRequest.
+        // This click closes the menu, then runs the callback.
         DropdownMenuItem(
             text = { Text(aboutTitle) },
-            onClick = { onGoAboutClicked() }
+            onClick = { expanded = false; onGoAboutClicked() }
         )
     }
 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -54,8 +55,8 @@ fun DorvoToInputDatePicker(
     // the dialog is kept only locally until then.
     var selectedDate by remember(value) { mutableStateOf(value) }
     // Rebuilt on every recomposition; the fixed locale keeps the text independent of the device
-    // language.
-    val format = SimpleDateFormat(dateFormat, Locale.CHINA)
+    // language, and UTC, the zone of the picker's millis, keeps the day the one picked.
+    val format = SimpleDateFormat(dateFormat, Locale.CHINA).apply { timeZone = TimeZone.getTimeZone("UTC") }
     // The picker state starts with no selection and is not seeded from value, so confirm stays
     // disabled until a day is picked.
     val datePickerState = rememberDatePickerState()

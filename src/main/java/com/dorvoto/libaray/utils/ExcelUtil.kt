@@ -224,6 +224,8 @@ object ExcelUtil {
             // This replaces the shared workbook and sheet fields that an export also uses.
             workbook = HSSFWorkbook(fileInputStream)
             sheet = workbook.getSheetAt(0)
+            val formatter = DataFormatter()
+            val evaluator = workbook.creationHelper.createFormulaEvaluator()
 
             for (row in sheet) {
                 var cellstartindex = 0
@@ -236,7 +238,9 @@ object ExcelUtil {
                         val cell = ceIite.next()
 
                         when (cell.cellType) {
-                            Cell.CELL_TYPE_NUMERIC -> {
+                            // Numbers, booleans and formula results as the sheet shows them.
+                            Cell.CELL_TYPE_NUMERIC, Cell.CELL_TYPE_BOOLEAN, Cell.CELL_TYPE_FORMULA -> {
+                                data.add(cellstartindex++, formatter.formatCellValue(cell, evaluator))
                             }
                             Cell.CELL_TYPE_STRING -> {
                                 val value = cell.stringCellValue

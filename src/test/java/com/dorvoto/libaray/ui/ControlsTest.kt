@@ -28,6 +28,8 @@ import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.dorvoto.barcodechecker2023.ui.common.DefaultInput
+import java.util.TimeZone
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -113,6 +115,13 @@ class ControlsTest {
 
     @Test
     fun datePickerWritesThePickedDateInItsFormat() {
+        // A zone behind UTC, where the picker's UTC-midnight millis fall on the day before.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try { pickThe15th() } finally { TimeZone.setDefault(zone) }
+    }
+
+    private fun pickThe15th() {
         rule.setContent { DorvoToInputDatePicker(label = "日期", onConfirmedAction = { calls += it }) }
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         rule.onAllNodesWithText(" 15, ", substring = true)[0].performClick()
@@ -120,6 +129,14 @@ class ControlsTest {
         val picked = calls.single()
         assertTrue(Regex("\\d{4}-\\d{2}-15").matches(picked))
         rule.onNodeWithText(picked).assertExists()
+    }
+
+    @Test
+    fun appInputClearButtonEmptiesTheField() {
+        rule.setContent { DefaultInput(hint = "请输入", enableClear = true) }
+        rule.onNode(hasSetTextAction()).performTextInput("A1")
+        rule.onNodeWithContentDescription("Remove Icon").performClick()
+        rule.onNodeWithText("请输入").assertExists()
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,6 +41,25 @@ class UtilTest {
         val file = FileUtil.makeFile("a.txt", "demo")
         assertEquals(File(Environment.getExternalStorageDirectory(), "demo/a.txt"), file)
         assertTrue(file.parentFile!!.isDirectory)
+    }
+
+    @Test
+    fun excelReadKeepsNumberBooleanAndFormulaCellsInTheirColumns() {
+        val file = File(Environment.getExternalStorageDirectory(), "cells.xls")
+        HSSFWorkbook().apply {
+            createSheet().apply {
+                createRow(0).createCell(0).setCellValue("表头")
+                createRow(1).apply {
+                    createCell(0).setCellValue(12.0)
+                    createCell(1).setCellValue(true)
+                    createCell(2).cellFormula = "A2*2"
+                    createCell(3).setCellValue("A1")
+                }
+            }
+            file.outputStream().use { write(it) }
+        }
+        assertEquals(listOf(listOf("12", "TRUE", "24", "A1")),
+            ExcelUtil.readExcelFromStorage(ApplicationProvider.getApplicationContext(), file))
     }
 
     @Test

@@ -35,6 +35,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -214,8 +215,12 @@ fun QuickScanAlarmDialog(
     if (openDialog.value) {
         if (playAudio) {
             val context = LocalContext.current
-            val mediaPlayer = MediaPlayer.create(context, R.raw.alarm)
-            mediaPlayer.start()
+            // Once each time the dialog opens, not on every recomposition; released once it has played.
+            LaunchedEffect(Unit) {
+                val mediaPlayer = MediaPlayer.create(context, R.raw.alarm)
+                mediaPlayer.setOnCompletionListener { it.release() }
+                mediaPlayer.start()
+            }
         }
         AlertDialog(
             onDismissRequest = { openDialog.value = false },

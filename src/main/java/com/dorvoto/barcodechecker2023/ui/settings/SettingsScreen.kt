@@ -106,14 +106,14 @@ fun QuickScanSettings(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        // The cut toggles and lengths write into the passed model in place and hand back that same
-        // instance. The alarm toggles instead send a copy.
+        // The toggles send a copy. The lengths write into the passed model in place and hand back
+        // that same instance: a copy would change the text given to DefaultInput, which recreates
+        // the field with the cursor at its start, so typing 1 then 2 would give 21.
         Checkbox(
             checked = isPrefixCutState.value,
             onCheckedChange = {
                 isPrefixCutState.value = it
-                quickScanSettings.isPrefixCut = it
-                onQuickScanSettingsChanged(quickScanSettings)
+                onQuickScanSettingsChanged(quickScanSettings.copy(isPrefixCut = it))
             })
         DefaultInput(
             label = "前缀截取",
@@ -135,8 +135,7 @@ fun QuickScanSettings(
             checked = isMiddleCutState.value,
             onCheckedChange = {
                 isMiddleCutState.value = it
-                quickScanSettings.isMiddleCut = it
-                onQuickScanSettingsChanged(quickScanSettings)
+                onQuickScanSettingsChanged(quickScanSettings.copy(isMiddleCut = it))
             })
         DefaultInput(
             label = "中间截取",
@@ -158,8 +157,7 @@ fun QuickScanSettings(
             checked = isSuffixCutState.value,
             onCheckedChange = {
                 isSuffixCutState.value = it
-                quickScanSettings.isSuffixCut = it
-                onQuickScanSettingsChanged(quickScanSettings)
+                onQuickScanSettingsChanged(quickScanSettings.copy(isSuffixCut = it))
             })
         DefaultInput(
             label = "后缀截取",

@@ -72,6 +72,9 @@ class DashboardTest {
         rule.waitUntil(5000) { viewModel.quickScanSettingsConfig.value == defaultSettings() }
         rule.onNodeWithText("设置").performClick()
         rule.onAllNodes(isToggleable())[2].performClick()
+        rule.waitUntil(5000) { viewModel.quickScanSettingsConfig.value.isPrefixCut }
+        // The screen showed the shared default; a tap saves a copy and leaves that default alone.
+        assertEquals(defaultSettings(), QuickScanSettingModel.default)
         val prefixLength = rule.onAllNodes(hasSetTextAction())[0]
         prefixLength.performTextClearance()
         prefixLength.performTextInput("3")
