@@ -215,7 +215,8 @@ fun QuickScanAlarmDialog(
     if (openDialog.value) {
         if (playAudio) {
             val context = LocalContext.current
-            // Once each time the dialog opens, not on every recomposition; released once it has played.
+            // Once each time the dialog opens, not on every recomposition; released once it has
+            // played.
             LaunchedEffect(Unit) {
                 val mediaPlayer = MediaPlayer.create(context, R.raw.alarm)
                 mediaPlayer.setOnCompletionListener { it.release() }
