@@ -40,7 +40,7 @@ public class DeviceApi {
                 sb.append("null");
             }
             Log.d(TAG, "onReceive: " + sb.append("]"));
-            if ("extra.mdm.respone".equals(intent.getAction())) {
+            if ("extra.mdm.respone".equals(intent.getAction()) && extras != null) {
                 Bundle bundle = intent.getExtras();
                 int cmd = bundle.getInt("Cmd", -1);
                 if (cmd == 1) {

@@ -31,6 +31,7 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
@@ -62,8 +63,9 @@ fun DefaultInput(
     val focusRequester = remember { FocusRequester() }
     val keyboardController = LocalSoftwareKeyboardController.current
     // Keyed on text, so the field state is recreated only when the caller passes a new text;
-    // otherwise typed input survives recomposition.
-    val inputState = remember(text) { mutableStateOf(TextFieldValue(text)) }
+    // otherwise typed input survives recomposition. A recreated field keeps the cursor at its end,
+    // so a caller that passes back each typed text lets the typing go on.
+    val inputState = remember(text) { mutableStateOf(TextFieldValue(text, TextRange(text.length))) }
 
 
     Row(

@@ -106,9 +106,7 @@ fun QuickScanSettings(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        // The toggles send a copy. The lengths write into the passed model in place and hand back
-        // that same instance: a copy would change the text given to DefaultInput, which recreates
-        // the field with the cursor at its start, so typing 1 then 2 would give 21.
+        // Each change sends a copy, so the passed model, possibly the shared default, stays as it is.
         Checkbox(
             checked = isPrefixCutState.value,
             onCheckedChange = {
@@ -121,8 +119,7 @@ fun QuickScanSettings(
             keyboardType = KeyboardType.Number,
             onValueChange = {
                 if (it.isNullOrBlank()) return@DefaultInput
-                quickScanSettings.prefixCutLength = it.toIntOrNull() ?: return@DefaultInput
-                onQuickScanSettingsChanged(quickScanSettings)
+                onQuickScanSettingsChanged(quickScanSettings.copy(prefixCutLength = it.toIntOrNull() ?: return@DefaultInput))
             })
     }
 
@@ -143,8 +140,7 @@ fun QuickScanSettings(
             keyboardType = KeyboardType.Number,
             onValueChange = {
                 if (it.isNullOrBlank()) return@DefaultInput
-                quickScanSettings.middleCutLength = it.toIntOrNull() ?: return@DefaultInput
-                onQuickScanSettingsChanged(quickScanSettings)
+                onQuickScanSettingsChanged(quickScanSettings.copy(middleCutLength = it.toIntOrNull() ?: return@DefaultInput))
             })
     }
 
@@ -165,8 +161,7 @@ fun QuickScanSettings(
             keyboardType = KeyboardType.Number,
             onValueChange = {
                 if (it.isNullOrBlank()) return@DefaultInput
-                quickScanSettings.suffixCutLength = it.toIntOrNull() ?: return@DefaultInput
-                onQuickScanSettingsChanged(quickScanSettings)
+                onQuickScanSettingsChanged(quickScanSettings.copy(suffixCutLength = it.toIntOrNull() ?: return@DefaultInput))
             })
     }
 }

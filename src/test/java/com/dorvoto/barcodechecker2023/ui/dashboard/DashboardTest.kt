@@ -71,25 +71,27 @@ class DashboardTest {
         viewModel.onQuickScanSettingsChanged(defaultSettings())
         rule.waitUntil(5000) { viewModel.quickScanSettingsConfig.value == defaultSettings() }
         rule.onNodeWithText("设置").performClick()
-        rule.onAllNodes(isToggleable())[2].performClick()
-        rule.waitUntil(5000) { viewModel.quickScanSettingsConfig.value.isPrefixCut }
-        // The screen showed the shared default; a tap saves a copy and leaves that default alone.
-        assertEquals(defaultSettings(), QuickScanSettingModel.default)
+        // The screen shows the shared default; each edit saves a copy and leaves that default alone.
         val prefixLength = rule.onAllNodes(hasSetTextAction())[0]
         prefixLength.performTextClearance()
+        prefixLength.performTextInput("1")
+        rule.waitUntil(5000) { viewModel.quickScanSettingsConfig.value.prefixCutLength == 1 }
         prefixLength.performTextInput("3")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("x")
-        rule.waitUntil(5000) { viewModel.quickScanSettingsConfig.value.prefixCutLength == 3 }
+        rule.waitUntil(5000) { viewModel.quickScanSettingsConfig.value.prefixCutLength == 13 }
+        rule.onAllNodes(isToggleable())[2].performClick()
+        rule.waitUntil(5000) { viewModel.quickScanSettingsConfig.value.isPrefixCut }
+        assertEquals(defaultSettings(), QuickScanSettingModel.default)
         back()
         rule.onNodeWithText("设置").performClick()
         rule.onAllNodes(isToggleable())[2].assertIsOn()
         rule.onAllNodes(isToggleable())[3].assertIsOff()
-        rule.onNodeWithText("3").assertExists()
+        rule.onNodeWithText("13").assertExists()
 
         rule.activityRule.scenario.recreate()
         rule.waitForIdle()
         val saved = runBlocking { ViewModelProvider(rule.activity)[ShareViewModel::class.java].quickScanSettings.first() }
-        assertEquals(defaultSettings().copy(isPrefixCut = true, prefixCutLength = 3), saved)
+        assertEquals(defaultSettings().copy(isPrefixCut = true, prefixCutLength = 13), saved)
     }
 
     @Test
