@@ -31,7 +31,7 @@ fun MainContent(){
     }
     // Owners with a default factory supply their own creation extras; any other owner gets empty
     // extras.
-    val factory = if (current is HasDefaultViewModelProviderFactory) {
+    val extras = if (current is HasDefaultViewModelProviderFactory) {
         current.defaultViewModelCreationExtras
     } else {
         CreationExtras.Empty
@@ -45,7 +45,7 @@ fun MainContent(){
         current,
         null,
         null,
-        factory,
+        extras,
     )
     NavHost(navController, startDestination = Screen.Dashboard.route) {
         composable(Screen.Dashboard.route) { DashboardScreen(navController, sharedViewModel)}

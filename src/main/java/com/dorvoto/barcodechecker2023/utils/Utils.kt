@@ -98,12 +98,12 @@ object Utils {
             val intent = Intent(Intent.ACTION_SEND)
             Log.e(TAG, BuildConfig.APPLICATION_ID)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                val apkURI = FileProvider.getUriForFile(
+                val contentUri = FileProvider.getUriForFile(
                     context,
                     BuildConfig.APPLICATION_ID + ".fileprovider",
                     file
                 )
-                intent.putExtra(Intent.EXTRA_STREAM, apkURI)
+                intent.putExtra(Intent.EXTRA_STREAM, contentUri)
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             } else {
                 intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))

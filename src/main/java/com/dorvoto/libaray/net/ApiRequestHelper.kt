@@ -44,14 +44,14 @@ fun <T> apiRequestHelper(
                 response.errorBody()?.let {
                     // The body is parsed as ErrorResponse, then closed; a missing message falls back
                     // to a fixed default text.
-                    val mResponse = it.use { body -> Gson().fromJson(body.charStream(), ErrorResponse::class.java) }
+                    val errorResponse = it.use { body -> Gson().fromJson(body.charStream(), ErrorResponse::class.java) }
                     emit(
                         Resource.Error(
-                            mResponse.statusCode,
-                            mResponse.message ?: `LiveLiterals$ApiRequestHelperKt`.`String$branch$when$val_tmp2_message$arg_0$call_emit$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_$anonymous$$arg_1$call_withTimeoutOrNull$val_tmp0_elvis_lhs$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$$$this$call_flowOn$fun_apiRequestHelper`(),
-                            mResponse.details,
-                            mResponse.path,
-                            mResponse.timestamp
+                            errorResponse.statusCode,
+                            errorResponse.message ?: `LiveLiterals$ApiRequestHelperKt`.`String$branch$when$val_tmp2_message$arg_0$call_emit$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_$anonymous$$arg_1$call_withTimeoutOrNull$val_tmp0_elvis_lhs$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$$$this$call_flowOn$fun_apiRequestHelper`(),
+                            errorResponse.details,
+                            errorResponse.path,
+                            errorResponse.timestamp
                         )
                     )
                 }

@@ -8,18 +8,18 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 // Empty slot content
-internal val appBarLambda1: @Composable () -> Unit = { }
+internal val appBarEmptyNavigationIcon: @Composable () -> Unit = { }
 
 // Empty actions slot content
-internal val appBarLambda2: @Composable RowScope.() -> Unit = { }
+internal val appBarEmptyActions: @Composable RowScope.() -> Unit = { }
 
 /**
  * Emits no UI. As a top-level val it is created once, so every use shares this same lambda object.
  */
-internal val appBarLambda3: @Composable () -> Unit = { }
+internal val appBarEmptyDropdownItems: @Composable () -> Unit = { }
 
 // Back navigation icon
-internal val appBarLambda4: @Composable () -> Unit = {
+internal val appBarBackIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Default.ArrowBack,
         contentDescription = "Back"
@@ -29,10 +29,10 @@ internal val appBarLambda4: @Composable () -> Unit = {
 /**
  * Also draws nothing; a separate val from the empty one above.
  */
-internal val appBarLambda5: @Composable () -> Unit = { }
+internal val moreDropdownEmptyItems: @Composable () -> Unit = { }
 
 // Overflow menu icon
-internal val appBarLambda6: @Composable () -> Unit = {
+internal val appBarMoreIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Default.MoreVert,
         contentDescription = "More"

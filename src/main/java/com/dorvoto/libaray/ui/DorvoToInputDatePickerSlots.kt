@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 // Trailing calendar icon of the date input
-internal val datePickerLambda1: @Composable () -> Unit = {
+internal val datePickerCalendarIcon: @Composable () -> Unit = {
     Icon(
         Icons.Default.DateRange,
         contentDescription = "Select date",
@@ -22,11 +22,11 @@ internal val datePickerLambda1: @Composable () -> Unit = {
                                                     }
 
 // Confirm button label of the date picker dialog
-internal val datePickerLambda2: @Composable RowScope.() -> Unit = {
+internal val datePickerConfirmLabel: @Composable RowScope.() -> Unit = {
                                                         Text("OK")
                                                     }
 
 // Dismiss button label of the date picker dialog
-internal val datePickerLambda3: @Composable RowScope.() -> Unit = {
+internal val datePickerDismissLabel: @Composable RowScope.() -> Unit = {
                                                         Text("Cancel")
                                                     }

@@ -178,7 +178,7 @@ private fun DataRow(
 ) {
     // Data rows get no top border. The header or the previous row's bottom edge already draws that
     // line, so lines are not doubled.
-    val border1 = Border(1.dp, Color.Gray)
+    val cellBorder = Border(1.dp, Color.Gray)
 
     // 表格行
     Row(
@@ -186,7 +186,7 @@ private fun DataRow(
             .fillMaxWidth()
             .height(IntrinsicSize.Max)
             .background(Color.White)
-            .border(start = border1, end = border1, bottom = border1)
+            .border(start = cellBorder, end = cellBorder, bottom = cellBorder)
             .clickable {
                 // A click that arrives while the list reports scrolling is dropped.
                 if(!isScrollInProgress)

@@ -232,10 +232,10 @@ object ExcelUtil {
                 val data = ArrayList<String>()
                 // Every row after the header adds one list, even when it has no string cells.
                 if (row.rowNum > 0) { // To skip header row
-                    val ceIite = row.cellIterator()
+                    val cellIterator = row.cellIterator()
 
-                    while (ceIite.hasNext()) {
-                        val cell = ceIite.next()
+                    while (cellIterator.hasNext()) {
+                        val cell = cellIterator.next()
 
                         when (cell.cellType) {
                             // Numbers, booleans and formula results as the sheet shows them.

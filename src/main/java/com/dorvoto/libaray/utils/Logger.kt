@@ -4,7 +4,7 @@ import android.app.Application
 import android.util.Log
 
 object Logger {
-    var isIsLog = true
+    var isLog = true
     var tag = "DorvoTo"
 
 
@@ -16,49 +16,49 @@ object Logger {
         }
     }
     /**
-     * A null message throws NullPointerException, but only while isIsLog is true; with logging off
+     * A null message throws NullPointerException, but only while isLog is true; with logging off
      * it is never read.
      */
     fun v(message: String?) {
-        if (isIsLog) Log.v(tag, message!!)
+        if (isLog) Log.v(tag, message!!)
     }
 
     fun d(message: String?) {
-        if (isIsLog) Log.d(tag, message!!)
+        if (isLog) Log.d(tag, message!!)
     }
 
     fun i(message: String?) {
-        if (isIsLog) Log.i(tag, message!!)
+        if (isLog) Log.i(tag, message!!)
     }
 
     fun w(message: String?) {
-        if (isIsLog) Log.w(tag, message!!)
+        if (isLog) Log.w(tag, message!!)
     }
 
     fun e(message: String?) {
-        if (isIsLog) Log.e(tag, message!!)
+        if (isLog) Log.e(tag, message!!)
     }
 
     /**
      * These overloads use the given tag, not the shared one.
      */
     fun v(tag: String?, message: String?) {
-        if (isIsLog) Log.v(tag, message!!)
+        if (isLog) Log.v(tag, message!!)
     }
 
     fun d(tag: String?, message: String?) {
-        if (isIsLog) Log.d(tag, message!!)
+        if (isLog) Log.d(tag, message!!)
     }
 
     fun i(tag: String?, message: String?) {
-        if (isIsLog) Log.i(tag, message!!)
+        if (isLog) Log.i(tag, message!!)
     }
 
     fun w(tag: String?, message: String?) {
-        if (isIsLog) Log.w(tag, message!!)
+        if (isLog) Log.w(tag, message!!)
     }
 
     fun e(tag: String?, message: String?) {
-        if (isIsLog) Log.e(tag, message!!)
+        if (isLog) Log.e(tag, message!!)
     }
 }

@@ -164,7 +164,7 @@ fun DefaultInput(
                             modifier = Modifier.width(20.dp)
                                 .align(Alignment.CenterEnd)
                         ) {
-                            lambda1()
+                            clearInputIcon()
                         }
                     }
                 }

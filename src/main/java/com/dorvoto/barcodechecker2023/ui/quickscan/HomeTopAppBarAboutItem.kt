@@ -19,12 +19,12 @@ private class HomeTopAppBarAboutItem(
         // recomposition reuses the same lambda.
         DropdownMenuItem(
             onClick = remember(navigateToAbout) { { navigateToAbout() } },
-            content = quickScanLambda19
+            content = aboutItemText
         )
     }
 }
 
 // Text of the About item in the quick-scan menu
-internal val quickScanLambda19: @Composable RowScope.() -> Unit = {
+internal val aboutItemText: @Composable RowScope.() -> Unit = {
     Text(text = stringResource(id = R.string.label_about), fontSize = 16.sp)
 }

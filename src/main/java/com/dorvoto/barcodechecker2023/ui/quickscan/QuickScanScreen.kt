@@ -428,7 +428,7 @@ fun HomeTopAppBar(onClickBack: () -> Unit, navigateToAbout: () -> Unit) {
 
 @Preview
 @Composable
-fun QuickSCanScreenPreview() {
+fun QuickScanScreenPreview() {
     val navController = rememberNavController()
     // viewModel() is itself a composable call, so it is wrapped in a composable lambda and invoked
     // inside the preview's composition.

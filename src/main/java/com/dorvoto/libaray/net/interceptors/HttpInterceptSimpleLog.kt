@@ -110,18 +110,18 @@ class HttpInterceptSimpleLog(
      * 数据转化，OkHttp对象转成自定义实体对象
      */
     @Throws(IOException::class)
-    private fun transferRequestInfo(updateRequestBuild: Request): InterceptModel {
-        val mModel = InterceptModel()
-        mModel.url = updateRequestBuild.url.toString()
-        mModel.method = updateRequestBuild.method
-        mModel.headers = updateRequestBuild.headers
+    private fun transferRequestInfo(request: Request): InterceptModel {
+        val interceptModel = InterceptModel()
+        interceptModel.url = request.url.toString()
+        interceptModel.method = request.method
+        interceptModel.headers = request.headers
 
         //获取请求体中的信息
-        val requestBody = updateRequestBuild.body
+        val requestBody = request.body
         //判断是否是form类型，区别对待
         if (requestBody is MultipartBody) {
             // Multipart bodies are logged through the body object's toString, not their content.
-            mModel.requestBodyStr = requestBody.toString()
+            interceptModel.requestBodyStr = requestBody.toString()
         } else if (requestBody is FormBody) {
             val formBody = requestBody
             // Names and values stay percent-encoded. In a HashMap a repeated field name keeps only
@@ -131,18 +131,18 @@ class HttpInterceptSimpleLog(
                 formBodyMap[formBody.encodedName(j)] =
                     formBody.encodedValue(j)
             }
-            mModel.requestBodyStr = formBodyMap.toString()
+            interceptModel.requestBodyStr = formBodyMap.toString()
         } else if (requestBody != null) {
             val requestCopy = requestBody
             val buffer = Buffer()
             // The whole body is copied into memory and read as UTF-8, so large or binary bodies
             // are logged in full.
             requestCopy.writeTo(buffer)
-            mModel.requestBodyStr = buffer.readUtf8()
+            interceptModel.requestBodyStr = buffer.readUtf8()
         } else {
-            mModel.requestBodyStr = null
+            interceptModel.requestBodyStr = null
         }
-        return mModel
+        return interceptModel
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 // Gray close icon shown by the input field's clear button
-val lambda1 = @Composable {
+val clearInputIcon = @Composable {
     // "Remove Icon" is what screen readers announce; Gray replaces the default tint.
     Icon(Icons.Default.Close, "Remove Icon", tint = Color.Gray)
 }

@@ -3,7 +3,7 @@ package com.dorvoto.libaray.ui
 /**
  * A distinct do-nothing instance; it never compares equal to the other one.
  */
-private object DorvoToInputNoOpAction2 : () -> Unit {
+private object DorvoToInputDefaultTapAction : () -> Unit {
     override fun invoke() {
     }
 }

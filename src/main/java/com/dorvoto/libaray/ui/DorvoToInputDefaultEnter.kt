@@ -3,7 +3,7 @@ package com.dorvoto.libaray.ui
 /**
  * Also ignores every text change, but is a separate instance from the first handler.
  */
-private object DorvoToInputTextChangeAction2 : (String) -> Unit {
+private object DorvoToInputDefaultEnter : (String) -> Unit {
     override fun invoke(text: String) {
     }
 }

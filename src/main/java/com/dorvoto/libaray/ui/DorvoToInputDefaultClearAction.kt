@@ -3,7 +3,7 @@ package com.dorvoto.libaray.ui
 /**
  * Takes no arguments and does nothing; all callers share one instance.
  */
-private object DorvoToInputNoOpAction : () -> Unit {
+private object DorvoToInputDefaultClearAction : () -> Unit {
     override fun invoke() {
     }
 }
