@@ -42,11 +42,9 @@ class MainActivity : Hilt_MainActivity() {
                 // Opens the all-files settings screen without waiting for a result; the steps
                 // below run at once.
                 if (!Environment.isExternalStorageManager()) {
-                    this.let { application ->
-                        val popupWindow = Intent()
-                        popupWindow.action = Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION
-                        application.startActivity(popupWindow)
-                    }
+                    val intent = Intent()
+                    intent.action = Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION
+                    startActivity(intent)
                 }
             }
 

@@ -76,17 +76,16 @@ object DorvoToRetrofit {
             if (null == mCacheFile) {
                 mCacheFile = File(mApplication?.cacheDir, `LiveLiterals$DorvoToRetrofitKt`.`String$arg_1$call_$init$$arg_0$call_$set_mCacheFile$$branch$if$branch$if$fun_initOkHttp3Client$class_DorvoToRetrofit`())
             }
-            // 1024 * 1024 * 10 = 10,485,760 bytes of disk cache.
-            val cache = Cache(mCacheFile!!, (1024 * 1024 * 10).toLong())
+            val cache = Cache(mCacheFile!!, NetConfig.CACHE_SIZE.toLong())
             mBuilder!!.cache(cache)
             // 180000 ms is three minutes, used for connect, read and write alike.
             mBuilder!!.connectTimeout(
-                180000L,
+                NetConfig.CONNECT_TIMEOUT.toLong(),
                 TimeUnit.MILLISECONDS
             )
-            mBuilder!!.readTimeout(180000L, TimeUnit.MILLISECONDS)
-            mBuilder!!.writeTimeout(180000L, TimeUnit.MILLISECONDS)
-            mBuilder!!.followRedirects(true)
+            mBuilder!!.readTimeout(NetConfig.READ_TIMEOUT.toLong(), TimeUnit.MILLISECONDS)
+            mBuilder!!.writeTimeout(NetConfig.WRITE_TIMEOUT.toLong(), TimeUnit.MILLISECONDS)
+            mBuilder!!.followRedirects(NetConfig.FOLLOW_REDIRECTS)
         }
         // Each call builds a new OkHttpClient from the shared builder.
         return mBuilder!!.build()

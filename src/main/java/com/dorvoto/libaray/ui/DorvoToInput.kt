@@ -273,9 +273,8 @@ fun DorvoToInput(
                     // trailing content draw above it.
                     if (leadingContent != null) {
                         leadingContent()
-                        // Equal to defaultPadding, so leading content does not shift the text
-                        // start.
-                        startPadding = 10.dp
+                        // Leading content does not shift the text start.
+                        startPadding = defaultPadding
                         customizePaddingValues = PaddingValues(start = startPadding, end = defaultPadding)
                     }
 
@@ -339,12 +338,11 @@ fun DorvoToInput(
          * 2. 否則等待 debounce 毫秒
          * 3. 將preText更改成本次輸入，並回傳目前輸入的文字
          */
-        val newTextFieldState = textFieldState
         // Keyed on the whole field state, so every edit cancels the pending delay and restarts it.
         // Only the last edit after debounce ms of quiet reaches onValueChange. With debounce 200,
         // typing "a" then "b" 100 ms apart gives one call with "ab" about 200 ms after "b". The
         // key also changes on cursor-only moves, but the text comparison skips those.
-        LaunchedEffect(key1 = newTextFieldState, block = {
+        LaunchedEffect(key1 = textFieldState, block = {
             if (preText.text == textFieldState.text) return@LaunchedEffect
             delay(debounce)
             //將preText更改成本次輸入，等待下次比較。

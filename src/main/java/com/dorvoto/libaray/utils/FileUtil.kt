@@ -20,8 +20,7 @@ object FileUtil{
     }
 
     fun makeFile(fileName : String, dir : String) : File {
-        val file = File(getAppDirectory(dir), fileName)
-        return file
+        return File(getAppDirectory(dir), fileName)
     }
 
 

@@ -1,5 +1,6 @@
 package com.dorvoto.barcodechecker2023.ui.common
 
+import android.view.KeyEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -107,7 +108,7 @@ fun DefaultInput(
                 .focusRequester(focusRequester)
                 .onKeyEvent {
                     // Only the key-up of Enter counts, so one press gives one onEnter.
-                    if (it.nativeKeyEvent.keyCode == 66 && it.type == KeyEventType.KeyUp) // 66 返回 Enter的键码
+                    if (it.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_ENTER && it.type == KeyEventType.KeyUp)
                     {
                         // onEnter gets the text before it is cleared; reversing these steps would
                         // pass an empty string.

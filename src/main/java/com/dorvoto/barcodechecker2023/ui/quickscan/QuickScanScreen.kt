@@ -57,6 +57,7 @@ import com.dorvoto.barcodechecker2023.R
 import com.dorvoto.barcodechecker2023.ShareViewModel
 import com.dorvoto.barcodechecker2023.data.BarcodeItem
 import com.dorvoto.barcodechecker2023.ui.common.DefaultInput
+import com.dorvoto.barcodechecker2023.ui.navigation.Screen
 import com.dorvoto.barcodechecker2023.utils.showToast
 import com.dorvoto.libaray.utils.AppUtil
 
@@ -72,7 +73,7 @@ fun QuickScanScreen(navController: NavController, shareViewModel: ShareViewModel
 
     Scaffold(
         topBar = { HomeTopAppBar(onClickBack = { navController.popBackStack() },
-            navigateToAbout = { navController.navigate("about") }) },
+            navigateToAbout = { navController.navigate(Screen.About.route) }) },
         content = {
             Column(
                 modifier = Modifier

@@ -123,21 +123,19 @@ class HttpInterceptSimpleLog(
             // Multipart bodies are logged through the body object's toString, not their content.
             interceptModel.requestBodyStr = requestBody.toString()
         } else if (requestBody is FormBody) {
-            val formBody = requestBody
             // Names and values stay percent-encoded. In a HashMap a repeated field name keeps only
             // its last value, and field order is lost.
             val formBodyMap: MutableMap<String, String> = HashMap()
-            for (j in 0 until formBody.size) {
-                formBodyMap[formBody.encodedName(j)] =
-                    formBody.encodedValue(j)
+            for (j in 0 until requestBody.size) {
+                formBodyMap[requestBody.encodedName(j)] =
+                    requestBody.encodedValue(j)
             }
             interceptModel.requestBodyStr = formBodyMap.toString()
         } else if (requestBody != null) {
-            val requestCopy = requestBody
             val buffer = Buffer()
             // The whole body is copied into memory and read as UTF-8, so large or binary bodies
             // are logged in full.
-            requestCopy.writeTo(buffer)
+            requestBody.writeTo(buffer)
             interceptModel.requestBodyStr = buffer.readUtf8()
         } else {
             interceptModel.requestBodyStr = null
