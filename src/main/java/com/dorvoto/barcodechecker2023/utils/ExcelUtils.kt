@@ -15,6 +15,7 @@ import java.io.IOException
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.apache.poi.ss.usermodel.Cell
 import org.apache.poi.ss.usermodel.CellStyle
+import org.apache.poi.ss.usermodel.IndexedColors
 import org.apache.poi.ss.usermodel.Sheet
 
 object ExcelUtils {
@@ -60,12 +61,9 @@ object ExcelUtils {
 
     private fun setHeaderCellStyle() {
         headerCellStyle = workbook.createCellStyle()
-        // Palette color index
-        headerCellStyle.setFillForegroundColor(49.toShort())
-        // Solid foreground fill
-        headerCellStyle.setFillPattern(1.toShort())
-        // Centered alignment
-        headerCellStyle.setAlignment(2.toShort())
+        headerCellStyle.setFillForegroundColor(IndexedColors.AQUA.index)
+        headerCellStyle.setFillPattern(CellStyle.SOLID_FOREGROUND)
+        headerCellStyle.setAlignment(CellStyle.ALIGN_CENTER)
     }
 
     private fun setHeaderRow() {
@@ -93,7 +91,6 @@ object ExcelUtils {
     }
 
     private fun storeExcelInStorage(context: Context, fileName: String): Boolean {
-        var isSuccess: Boolean
         val file = File(Utils.getAppDirectory(context), fileName)
         var fileOutputStream: FileOutputStream? = null
         // Sharing and the media scan run only after the workbook is fully written. Any exception
@@ -108,14 +105,11 @@ object ExcelUtils {
             val contentUri = Uri.fromFile(file)
             val scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, contentUri)
             context.sendBroadcast(scanIntent)
-            isSuccess = true
-            isSuccess
+            true
         } catch (e: IOException) {
-            isSuccess = false
             Log.e(TAG, "Error writing Exception: ", e)
             false
         } catch (e: Exception) {
-            isSuccess = false
             Log.e(TAG, "Failed to save file due to Exception: ", e)
             false
         } finally {

@@ -31,13 +31,13 @@ object AppInfo {
                 val deviceApi = DeviceApi.getInstance(context)
                 if (!deviceApi.initStatus) deviceApi.init()
                 deviceApi.getDeviceSN() ?: ""
-            } else if ((urovo.contains(maker) || bld.contains(maker)) && Build.VERSION.SDK_INT >= 26) {
+            } else if ((urovo.contains(maker) || bld.contains(maker)) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Build.getSerial()
             } else {
                 Build.SERIAL
             }
             if (deviceSN == "unknown") deviceSN = ""
-            if (Build.VERSION.SDK_INT >= 26 && deviceSN.isEmpty()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && deviceSN.isEmpty()) {
                 ToastUtil.show("当前安卓版本" + Build.VERSION.RELEASE + "暂未兼容，请联系管理员")
             } else {
                 AuthPreferences.save(context, KEY_DEVICE_SN, deviceSN)
