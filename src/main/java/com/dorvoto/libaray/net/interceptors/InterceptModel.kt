@@ -31,8 +31,8 @@ class InterceptModel(){
     /**
      * 设置响应体
      */
-    fun setResponseBody(mStr: String?) {
-        responseBodyString = mStr
+    fun setResponseBody(body: String?) {
+        responseBodyString = body
     }
 
 

@@ -43,12 +43,12 @@ fun DorvoToTheme(
         darkTheme -> DarkColorScheme
         else -> LightColorScheme
     }
-    val replyShapes = Shapes(
+    val shapes = Shapes(
         RoundedCornerShape(2.dp),
         RoundedCornerShape(4.dp),
         RoundedCornerShape(12.dp),
         RoundedCornerShape(16.dp),
         RoundedCornerShape(24.dp)
     )
-    MaterialTheme(colorScheme = colorScheme, shapes = replyShapes, content = content)
+    MaterialTheme(colorScheme = colorScheme, shapes = shapes, content = content)
 }
